@@ -1,0 +1,5 @@
+package io.tallero.core.domain.user
+
+interface SiteRole {
+    val id: String
+}

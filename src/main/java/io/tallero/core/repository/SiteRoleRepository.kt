@@ -1,0 +1,3 @@
+package io.tallero.core.repository
+
+interface SiteRoleRepository<T>
